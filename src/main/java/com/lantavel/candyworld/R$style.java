@@ -1,0 +1,14 @@
+package com.lantavel.candyworld;
+
+/**
+ * Style IDs carry type byte 0x09, with entries zero through two.
+ */
+public final class R$style {
+
+	public static final int AppTheme = 0x7f090000;
+
+	public static final int SmartDialogStyle = 0x7f090001;
+
+	public static final int dialogWindowAnim = 0x7f090002;
+
+}

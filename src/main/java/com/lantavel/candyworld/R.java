@@ -1,0 +1,4 @@
+package com.lantavel.candyworld;
+
+public final class R {
+}
